@@ -12,7 +12,7 @@ public class ItemFleshPice extends Item {
 		
 		// Both names come from the FLESHPICE constant, so every instance gets the same names.
 		this.func_77655_b(Reference.RFTLItems.FLESHPICE.getUnlocalizedName());
-		this.setRegistryName(Reference.RFTLItems.FLESHPICE.getRegisteryName());
+		this.setRegistryName(Reference.RFTLItems.FLESHPICE.getRegistryName());
 		
 		this.func_77637_a(CreativeTabs.field_78035_l);
 	}

@@ -21,19 +21,19 @@ public class Reference {
     	FLESHPICE("fleshpice","ItemFleshPice");
     	
     	private String unlocalizedName;
-    	private String registerydName;
+    	private String registryName;
     	
-    	RFTLItems(String unlocalizedName, String registerydName) {
+    	RFTLItems(String unlocalizedName, String registryName) {
     		this.unlocalizedName = unlocalizedName;
-    		this.registerydName = registerydName;
+    		this.registryName = registryName;
     	}
 
     	public String getUnlocalizedName() {
     		return unlocalizedName;
     	}
     	
-    	public String getRegisteryName() {
-    		return registerydName;
+    	public String getRegistryName() {
+    		return registryName;
     	}
     };
 }
